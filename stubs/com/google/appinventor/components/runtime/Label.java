@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.Label (see README): only the members this project calls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+
+    /** Margins of 4 pixels (times the density) on all sides, or none. */
+    public void HasMargins(boolean hasMargins) {
+        int margin = hasMargins ? Math.round(4 * getView().getResources().getDisplayMetrics().density) : 0;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        params.setMargins(margin, margin, margin, margin);
+        getView().setLayoutParams(params);
+    }
+}
