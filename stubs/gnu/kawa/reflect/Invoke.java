@@ -76,12 +76,6 @@ public class Invoke {
       if (type == int.class || type == Integer.class) {
         return n.intValue();
       }
-      if (type == long.class || type == Long.class) {
-        return n.longValue();
-      }
-      if (type == double.class || type == Double.class) {
-        return n.doubleValue();
-      }
     }
     if (type == boolean.class && value instanceof Boolean) {
       return value;

@@ -4,23 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
-    private final Form form;
-    private String componentName;
+public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action;
     private String dataUri;
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    public void setComponentName(String name) {
-        componentName = name;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

@@ -25,10 +25,6 @@ public abstract class AndroidViewComponent implements Component {
         componentName = name;
     }
 
-    public String getComponentName() {
-        return componentName;
-    }
-
     @Override
     public Form $form() {
         return form;

@@ -4,21 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.text.Html;
 
-public class Notifier implements Component {
-    private final Form form;
-    private String componentName;
-
+public class Notifier extends AndroidNonvisibleComponent {
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    public void setComponentName(String name) {
-        componentName = name;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     /** Shows a two-button dialog (message as HTML); a tap raises AfterChoosing with the button's text. */

@@ -5,23 +5,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Stores values as strings in the form's SharedPreferences "TinyDB1". */
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
     private final SharedPreferences prefs;
-    private String componentName;
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         prefs = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-    }
-
-    public void setComponentName(String name) {
-        componentName = name;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void StoreValue(String tag, Object valueToStore) {
