@@ -59,7 +59,7 @@ public abstract class AndroidViewComponent implements Component {
         view.setBackgroundColor(color);
     }
 
-    private int size(int code) {
+    protected int size(int code) {
         if (code == -2) {
             return LinearLayout.LayoutParams.MATCH_PARENT;
         }

@@ -11,7 +11,7 @@ public class Label extends TextComponent {
 
     /** Margins of 4 pixels (times the density) on all sides, or none. */
     public void HasMargins(boolean hasMargins) {
-        int margin = hasMargins ? Math.round(4 * getView().getResources().getDisplayMetrics().density) : 0;
+        int margin = hasMargins ? size(4) : 0;
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.setMargins(margin, margin, margin, margin);
         getView().setLayoutParams(params);
