@@ -17,7 +17,7 @@ public class AddOp {
         if (!(args[i] instanceof Number n)) {
           throw new WrongType(null, "+", i + 1, args[i]);
         }
-        if (n instanceof IntNum || n instanceof Integer || n instanceof Long) {
+        if (IsEqual.isInteger(n)) {
           exact += n.longValue();
         } else {
           allExact = false;

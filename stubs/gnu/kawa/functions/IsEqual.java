@@ -28,7 +28,8 @@ public class IsEqual {
     return a.equals(b);
   }
 
-  private static boolean isInteger(Number n) {
+  /** Whether n is an exact integer (IntNum or a Java integer type). */
+  static boolean isInteger(Number n) {
     return n instanceof IntNum || n instanceof Integer || n instanceof Long
         || n instanceof Short || n instanceof Byte;
   }
