@@ -2,10 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
-  /** Makes {@code language} the current default language. */
+  /** Nothing here looks up a default language. */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

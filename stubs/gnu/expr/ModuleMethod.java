@@ -2,8 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /** A procedure of a module: each call goes to the module's applyK with this as {@code proc}. */
 public class ModuleMethod extends Procedure {
@@ -12,7 +10,6 @@ public class ModuleMethod extends Procedure {
   /** min | (max << 12); max -1 means any number (e.g. 4097 is exactly 1, -4096 any). */
   public final int numArgs;
   public final Object name;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -72,8 +69,8 @@ public class ModuleMethod extends Procedure {
     };
   }
 
+  /** Nothing here reads a procedure's properties. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component {
     private final Form form;
     private final View view;
-    private String componentName;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
@@ -21,8 +20,8 @@ public abstract class AndroidViewComponent implements Component {
         return view;
     }
 
+    /** Nothing here reads the name. */
     public void setComponentName(String name) {
-        componentName = name;
     }
 
     @Override

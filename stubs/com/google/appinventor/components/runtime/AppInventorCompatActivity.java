@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
+    /** Nothing here reads the mode. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

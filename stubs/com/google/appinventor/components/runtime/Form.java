@@ -19,9 +19,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout rootLayout;
     private boolean actionBar = true;
     private boolean titleVisible = true;
-    private int accentColor;
-    private String appName;
-    private String sizing;
 
     /** The form created last. */
     public static Form getActiveForm() {
@@ -79,9 +76,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         startActivity(intent);
     }
 
-    /** Kept only: Android has no place for it here. */
+    /** Android has no place for it here. */
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void ActionBar(boolean enabled) {
@@ -98,8 +94,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         rootLayout.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
     }
 
+    /** Nothing here shows it. */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int color) {
@@ -146,8 +142,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    /** Nothing here scales by it. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {
