@@ -1,8 +1,8 @@
 /*
  * Builds an App Inventor form on the Kawa runtime: run(CallContext) first runs the
  * com.google.youngandroid.runtime module, then resets the form's environments and registration
- * lists, then walks three global variables, the form's own properties, nineteen components and six
- * event handlers in a fixed order. Each step checks runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. When it
+ * lists, then walks three global variables, the form's own properties, twenty-eight components and
+ * seven event handlers in a fixed order. Each step checks runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. When it
  * is Boolean.FALSE, the step is only queued on the form through the addTo* methods. Otherwise it
  * is applied to the live form at once, and its result is written to the call's consumer. Every
  * parent component is added before its children, and every Click or other handler is added after
@@ -662,7 +662,7 @@ public class Server extends Form implements Runnable {
    * routines push fixed property values onto the screen, labels, divider, text fields and buttons.
    * Server$Initialize fills the text fields from stored values by key, appends each non-empty stored
    * setting to a form-level URL variable, and counts the settings in a second form-level variable.
-   * It enables one button only when that count equals four. Both form-level variables live in the
+   * It shows one button only when that count equals four. Both form-level variables live in the
    * current form environment, so runtime.setThisForm has to run before they are read or written.
    */
   /**
@@ -679,100 +679,100 @@ public class Server extends Form implements Runnable {
      * Numeric property values; each is passed with numberType so it is coerced to a number before
      * the property is set.
      */
-    static final IntNum portLabelVisibleValue;
+    static final IntNum portLabelTextColorValue;
     static final SimpleSymbol portLabelSymbol;
-    static final IntNum hostFieldVisibleValue;
+    static final IntNum hostFieldTextColorValue;
     static final SimpleSymbol hintProperty;
-    static final IntNum hostFieldHintValue;
-    static final IntNum hostFieldWidthValue;
-    static final IntNum serverLabelVisibleValue;
-    static final IntNum marginValue;
-    static final SimpleSymbol marginProperty;
+    static final IntNum fieldFontSizeValue;
+    static final IntNum hostFieldBackgroundValue;
+    static final IntNum serverLabelTextColorValue;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol serverLabelSymbol;
-    static final IntNum registerVisibleValue;
-    static final IntNum registerSizeValue;
+    static final IntNum registerTextColorValue;
+    static final IntNum registerHeightValue;
     static final SimpleSymbol registerSymbol;
-    static final IntNum hintVisibleValue;
-    static final SimpleSymbol hintSymbolA;
-    static final IntNum dividerVisibleValue;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum dividerSizeValue;
-    static final SimpleSymbol pixelSizeProperty;
+    static final IntNum shortDividerTextColorValue;
+    static final SimpleSymbol shortDividerSymbol;
+    static final IntNum dividerTextColorValue;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum centerAlignmentValue;
+    static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol dividerSymbol;
-    static final IntNum statusFontValue;
-    static final SimpleSymbol fontSizeProperty;
-    static final IntNum heightValueOne;
+    static final IntNum scrollWidthValue;
+    static final SimpleSymbol widthProperty;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightProperty;
-    static final IntNum statusWidthValue;
-    static final SimpleSymbol statusLabelSymbol;
-    static final SimpleSymbol connectButtonSymbol;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol buttonSymbol;
+    static final IntNum scrollBackgroundValue;
+    static final SimpleSymbol scrollArrangementSymbol;
+    static final SimpleSymbol spacerLabelSymbol;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol sendButtonSymbol;
     /**
      * Argument-type lists, one per call site in Server$Initialize, handed to callComponentMethod
      * or callYailPrimitive alongside the argument list. Each call site must keep its own list so
      * that the list's shape matches the arguments it describes.
      */
-    static final PairWithPosition portCountCompareTwo;
-    static final PairWithPosition joinCallEight;
-    static final PairWithPosition topicSelectCallThree;
-    static final PairWithPosition topicSelectCallTwo;
-    static final PairWithPosition topicSelectCall;
+    static final PairWithPosition countCompareCall;
+    static final PairWithPosition prefixJoinCall;
+    static final PairWithPosition prefixTopicGetCall;
+    static final PairWithPosition prefixCompareCall;
+    static final PairWithPosition prefixUserGetCall;
     /**
      * Type tag used with every IntNum value, so numeric properties are coerced before assignment.
      */
     static final SimpleSymbol numberType;
-    static final PairWithPosition joinCallSeven;
-    static final PairWithPosition joinCallSix;
-    static final PairWithPosition passwordSelectCallThree;
-    static final PairWithPosition passwordSelectCallTwo;
-    static final PairWithPosition passwordSelectCall;
-    static final PairWithPosition joinCallFive;
-    static final PairWithPosition joinCallFour;
-    static final PairWithPosition userSelectCallThree;
-    static final PairWithPosition userCountCompare;
-    static final PairWithPosition userSelectCallTwo;
-    static final PairWithPosition joinCallThree;
-    static final PairWithPosition joinCallTwo;
-    static final PairWithPosition userSelectCall;
-    static final PairWithPosition portCountCompare;
-    static final PairWithPosition portSelectCallTwo;
-    static final PairWithPosition joinCall;
-    static final PairWithPosition portSelectCall;
-    static final PairWithPosition serverSelectCallTwo;
-    static final PairWithPosition serverSelectCall;
+    static final PairWithPosition passwordAddCall;
+    static final PairWithPosition passwordJoinCall;
+    static final PairWithPosition passwordAppendGetCall;
+    static final PairWithPosition passwordCompareCall;
+    static final PairWithPosition passwordGetCall;
+    static final PairWithPosition userAddCall;
+    static final PairWithPosition userJoinCall;
+    static final PairWithPosition userAppendGetCall;
+    static final PairWithPosition userCompareCall;
+    static final PairWithPosition userGetCall;
+    static final PairWithPosition portAddCall;
+    static final PairWithPosition portJoinCall;
+    static final PairWithPosition portAppendGetCall;
+    static final PairWithPosition portCompareCall;
+    static final PairWithPosition portGetCall;
+    static final PairWithPosition serverJoinCall;
+    static final PairWithPosition serverAppendGetCall;
+    static final PairWithPosition serverCompareCall;
+    static final PairWithPosition serverGetCall;
     static final PairWithPosition topicTextCall;
-    static final SimpleSymbol urlSymbol;
+    static final SimpleSymbol topicFieldSymbol;
     static final PairWithPosition passwordTextCall;
-    static final SimpleSymbol fillSymbol;
+    static final SimpleSymbol passwordFieldSymbol;
     static final PairWithPosition userTextCall;
-    static final SimpleSymbol typeSymbol;
+    static final SimpleSymbol userFieldSymbol;
     static final PairWithPosition portTextCall;
-    static final SimpleSymbol labelSymbol;
+    static final SimpleSymbol portFieldSymbol;
     static final PairWithPosition serverTextCall;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol hostFieldSymbol;
     static final PairWithPosition langTextCall;
-    static final SimpleSymbol formScreenSymbol;
-    static final SimpleSymbol screenComponentSymbol;
-    static final SimpleSymbol closeProperty;
-    static final SimpleSymbol aboutProperty;
-    static final SimpleSymbol layoutProperty;
-    static final SimpleSymbol shellProperty;
-    static final SimpleSymbol sizingProperty;
-    static final IntNum scrollValue;
-    static final SimpleSymbol scrollProperty;
-    static final IntNum themeValue;
-    static final SimpleSymbol themeProperty;
-    static final IntNum orientationValue;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol tinyDbSymbol;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol showTitleProperty;
-    static final IntNum appNameValue;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol actionBarProperty;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
     /**
      * Names of form-level global variables. paramCountVar counts the accepted settings, urlVar
      * accumulates the query string, and langVar holds the stored language.
@@ -803,104 +803,104 @@ public class Server extends Form implements Runnable {
      * routine here, it returns the result of its last set call rather than a status flag.
      */
     static Object configureScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, appNameValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, showTitleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "CarMqttControl", stringType);
-        runtime.setAndCoerceProperty$Ex(formComponent, widthProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, themeProperty, themeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollProperty, scrollValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "unspecified", stringType);
-        runtime.setAndCoerceProperty$Ex(formComponent, shellProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formComponent, layoutProperty, "Responsive", stringType);
+        runtime.setAndCoerceProperty$Ex(formComponent, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "CarMqttControl", stringType);
+        runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationProperty, "unspecified", stringType);
+        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "Responsive", stringType);
         // The about text is a Russian-language description of the screen's purpose.
-        runtime.setAndCoerceProperty$Ex(formComponent, aboutProperty, "Настройки подключения к MQTT серверу (брокеру).", stringType);
-        return runtime.setAndCoerceProperty$Ex(formComponent, closeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Настройки подключения к MQTT серверу (брокеру).", stringType);
+        return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
-    // Fills the fields from stored settings, builds the save URL and enables the button once all four settings are set.
+    // Fills the fields from stored settings, builds the save URL and shows the send button once all four settings are set.
     public Object Server$Initialize() throws Throwable {
         // Must come first: the global-variable calls below are resolved against the current form
         // environment, which this call establishes.
         runtime.setThisForm();
         // Stores the language setting, falling back to "ru" when the key is absent, as a
         // form-level variable; nothing later in this method reads it.
-        runtime.addGlobalVarToCurrentFormEnvironment(langVar, runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("lang", "ru"), langTextCall));
+        runtime.addGlobalVarToCurrentFormEnvironment(langVar, runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("lang", "ru"), langTextCall));
         // Each field is filled from the stored value under its key, with an empty fallback, so an
         // unset setting shows an empty field. Only the topic lookup on the last of these lines has
         // a non-empty fallback.
-        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, textProperty, runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("server", ""), serverTextCall), stringType);
-        runtime.setAndCoerceProperty$Ex(labelSymbol, textProperty, runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("port", ""), portTextCall), stringType);
-        runtime.setAndCoerceProperty$Ex(typeSymbol, textProperty, runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("user", ""), userTextCall), stringType);
-        runtime.setAndCoerceProperty$Ex(fillSymbol, textProperty, runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("password", ""), passwordTextCall), stringType);
-        runtime.setAndCoerceProperty$Ex(urlSymbol, textProperty, runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("topic", "car/c5"), topicTextCall), stringType);
+        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, textProperty, runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("server", ""), serverTextCall), stringType);
+        runtime.setAndCoerceProperty$Ex(portFieldSymbol, textProperty, runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("port", ""), portTextCall), stringType);
+        runtime.setAndCoerceProperty$Ex(userFieldSymbol, textProperty, runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("user", ""), userTextCall), stringType);
+        runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, textProperty, runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("password", ""), passwordTextCall), stringType);
+        runtime.setAndCoerceProperty$Ex(topicFieldSymbol, textProperty, runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("topic", "car/c5"), topicTextCall), stringType);
         // Server step: each stored value is fetched again rather than read back from the field.
         // When it is non-empty, urlVar becomes its old text joined with the server value and
         // "&mqtt_port=". paramCountVar is then reset to the text "1", not incremented.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("server", ""), serverSelectCall), ""), serverSelectCallTwo, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("server", ""), serverGetCall), ""), serverCompareCall, "=") != Boolean.FALSE) {
             // The join concatenates the current urlVar, the stored value and the next parameter
             // name. Each step therefore leaves urlVar ending in a parameter name whose value the
             // following step supplies; for server S and port P, the two steps add
             // S&mqtt_port=P&mqtt_login=.
-            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("server", ""), portSelectCall), "&mqtt_port="), joinCall, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("server", ""), serverAppendGetCall), "&mqtt_port="), serverJoinCall, "join"));
             runtime.addGlobalVarToCurrentFormEnvironment(paramCountVar, "1");
         }
         // Port step: appends the stored port and "&mqtt_login=", then adds 1 to paramCountVar. The
         // YAIL + accepts the text "1", so "1" plus "1" yields the number 2, and the count stays
         // numeric from then on.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("port", ""), portSelectCallTwo), ""), portCountCompare, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("port", ""), userSelectCall), "&mqtt_login="), joinCallTwo, "join"));
-            runtime.addGlobalVarToCurrentFormEnvironment(paramCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), joinCallThree, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("port", ""), portGetCall), ""), portCompareCall, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("port", ""), portAppendGetCall), "&mqtt_login="), portJoinCall, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(paramCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), portAddCall, "+"));
         }
         // User step: appends the stored user and "&mqtt_pass=", then adds 1 to the count.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("user", ""), userSelectCallTwo), ""), userCountCompare, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("user", ""), userSelectCallThree), "&mqtt_pass="), joinCallFour, "join"));
-            runtime.addGlobalVarToCurrentFormEnvironment(paramCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), joinCallFive, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("user", ""), userGetCall), ""), userCompareCall, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("user", ""), userAppendGetCall), "&mqtt_pass="), userJoinCall, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(paramCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), userAddCall, "+"));
         }
         // Password step: appends the stored password followed by "&mqtt=1", which ends the value
         // list, then adds 1 to the count.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("password", ""), passwordSelectCall), ""), passwordSelectCallTwo, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("password", ""), passwordSelectCallThree), "&mqtt=1"), joinCallSix, "join"));
-            runtime.addGlobalVarToCurrentFormEnvironment(paramCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), joinCallSeven, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("password", ""), passwordGetCall), ""), passwordCompareCall, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("password", ""), passwordAppendGetCall), "&mqtt=1"), passwordJoinCall, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(paramCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), passwordAddCall, "+"));
         }
         // Prefix step, guarded by the stored user value: appends "&prefix=" and then the stored
         // topic, with the topic placed after the parameter name. It does not touch paramCountVar,
         // so the topic never affects the button state.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("user", ""), topicSelectCall), ""), topicSelectCallTwo, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), "&prefix=", runtime.callComponentMethod(screenComponentSymbol, formScreenSymbol, LList.list2("topic", "car/c5"), topicSelectCallThree)), joinCallEight, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("user", ""), prefixUserGetCall), ""), prefixCompareCall, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(urlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVar, runtime.$Stthe$Mnnull$Mnvalue$St), "&prefix=", runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("topic", "car/c5"), prefixTopicGetCall)), prefixJoinCall, "join"));
         }
         // The branch below only picks the boolean; a single set call after it applies the choice
-        // to buttonSymbol's enabled property.
+        // to sendButtonSymbol's Visible property.
         SimpleSymbol symbol;
         SimpleSymbol symbol1;
         Boolean b;
         // Worked example: with server, port, user and password all set, the count runs "1", 2, 3,
-        // 4, so the comparison with "4" is true and buttonSymbol is enabled. With the password
-        // empty, the count stops at 3 and the button is disabled. yail-equal? compares
+        // 4, so the comparison with "4" is true and sendButtonSymbol is shown. With the password
+        // empty, the count stops at 3 and the button stays hidden. yail-equal? compares
         // numerically, so the number 4 matches the text "4".
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), portCountCompareTwo, "=") != Boolean.FALSE) {
-            symbol = buttonSymbol;
-            symbol1 = enabledProperty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), countCompareCall, "=") != Boolean.FALSE) {
+            symbol = sendButtonSymbol;
+            symbol1 = visibleProperty;
             b = Boolean.TRUE;
         } else {
-            symbol = buttonSymbol;
-            symbol1 = enabledProperty;
+            symbol = sendButtonSymbol;
+            symbol1 = visibleProperty;
             b = Boolean.FALSE;
         }
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanType);
-        // connectButtonSymbol is enabled unconditionally, whatever the count; its result is what
+        // spacerLabelSymbol is shown unconditionally, whatever the count; its result is what
         // this method returns.
-        return runtime.setAndCoerceProperty$Ex(connectButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Sets width, height and font size on statusLabelSymbol from shared constants. The height and
-     * font size share heightValueOne, so changing that constant moves both.
+     * Sets background colour, height and width on scrollArrangementSymbol from shared constants. The
+     * height takes fillParentValue, the value that makes the other components fill their parent.
      */
     static Object configureLayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, widthProperty, statusWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, heightProperty, heightValueOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, fontSizeProperty, statusFontValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, scrollBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, widthProperty, scrollWidthValue, numberType);
     }
 
     /**
@@ -908,22 +908,21 @@ public class Server extends Form implements Runnable {
      * other, the final look depends on which one runs last.
      */
     static Object configureLayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, widthProperty, statusWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, heightProperty, heightValueOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, fontSizeProperty, statusFontValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, scrollBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, widthProperty, scrollWidthValue, numberType);
     }
 
     /**
-     * Turns dividerSymbol into a disabled line of dashes. visibleProperty receives a number
-     * coerced through numberType rather than a boolean. The font size reuses heightValueOne, the
-     * same constant used for heights elsewhere.
+     * Turns dividerSymbol into a hidden, centred grey line of dashes. The width reuses
+     * fillParentValue, the same constant used for heights elsewhere.
      */
     static Object configureDividerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dividerSymbol, textProperty, "-------------------", stringType);
-        runtime.setAndCoerceProperty$Ex(dividerSymbol, pixelSizeProperty, dividerSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dividerSymbol, visibleProperty, dividerVisibleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dividerSymbol, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(dividerSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerSymbol, textColorProperty, dividerTextColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(dividerSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -932,68 +931,68 @@ public class Server extends Form implements Runnable {
      */
     static Object configureDividerB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dividerSymbol, textProperty, "-------------------", stringType);
-        runtime.setAndCoerceProperty$Ex(dividerSymbol, pixelSizeProperty, dividerSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dividerSymbol, visibleProperty, dividerVisibleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dividerSymbol, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(dividerSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerSymbol, textColorProperty, dividerTextColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(dividerSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Gives hintSymbolA a shorter dash line with the divider's pixel size. Unlike the divider, it
-     * is not disabled, and its visibility value comes from hintVisibleValue.
+     * Gives shortDividerSymbol a shorter dash line with the divider's alignment. Unlike the divider,
+     * it is not hidden, and its text colour comes from shortDividerTextColorValue.
      */
     static Object configureHintA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hintSymbolA, textProperty, "--------------", stringType);
-        runtime.setAndCoerceProperty$Ex(hintSymbolA, pixelSizeProperty, dividerSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hintSymbolA, visibleProperty, hintVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hintSymbolA, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textProperty, "--------------", stringType);
+        runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textColorProperty, shortDividerTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shortDividerSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Repeats configureHintA step for step, so either routine leaves hintSymbolA in the same
+     * Repeats configureHintA step for step, so either routine leaves shortDividerSymbol in the same
      * state.
      */
     static Object configureHintB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hintSymbolA, textProperty, "--------------", stringType);
-        runtime.setAndCoerceProperty$Ex(hintSymbolA, pixelSizeProperty, dividerSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hintSymbolA, visibleProperty, hintVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hintSymbolA, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textProperty, "--------------", stringType);
+        runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textColorProperty, shortDividerTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shortDividerSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Sets registerSymbol's height before its text, then pixel size, visibility and font size. The
+     * Sets registerSymbol's height before its text, then alignment, text colour and width. The
      * text is a Russian note listing suggested broker sites for registration.
      */
     static Object configureRegisterA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(registerSymbol, heightProperty, registerSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(registerSymbol, heightProperty, registerHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(registerSymbol, textProperty, "Регистрируйтесь на рекомендуемых MQTT серверах: clusterfly.ru, wqtt.ru, dealgate.ru ", stringType);
-        runtime.setAndCoerceProperty$Ex(registerSymbol, pixelSizeProperty, dividerSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(registerSymbol, visibleProperty, registerVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(registerSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(registerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(registerSymbol, textColorProperty, registerTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(registerSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Identical to configureRegisterA; the height, text and sizes must be edited in both to stay
+     * Identical to configureRegisterA; the height, text and styles must be edited in both to stay
      * consistent.
      */
     static Object configureRegisterB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(registerSymbol, heightProperty, registerSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(registerSymbol, heightProperty, registerHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(registerSymbol, textProperty, "Регистрируйтесь на рекомендуемых MQTT серверах: clusterfly.ru, wqtt.ru, dealgate.ru ", stringType);
-        runtime.setAndCoerceProperty$Ex(registerSymbol, pixelSizeProperty, dividerSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(registerSymbol, visibleProperty, registerVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(registerSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(registerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(registerSymbol, textColorProperty, registerTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(registerSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Makes the server caption bold with a margin taken from marginValue and Russian caption text.
-     * The port label shares marginValue, so changing that constant shifts both captions.
+     * Makes the server caption bold with a font size taken from fontSizeValue and Russian caption
+     * text. The port label shares fontSizeValue, so changing that constant resizes both captions.
      */
     static Object configureServerLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(serverLabelSymbol, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, textProperty, "Сервер (MQTT broker):", stringType);
-        runtime.setAndCoerceProperty$Ex(serverLabelSymbol, visibleProperty, serverLabelVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(serverLabelSymbol, textColorProperty, serverLabelTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(serverLabelSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -1001,46 +1000,47 @@ public class Server extends Form implements Runnable {
      */
     static Object configureServerLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(serverLabelSymbol, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, textProperty, "Сервер (MQTT broker):", stringType);
-        runtime.setAndCoerceProperty$Ex(serverLabelSymbol, visibleProperty, serverLabelVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(serverLabelSymbol, textColorProperty, serverLabelTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(serverLabelSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Sizes the host text field and gives it a Russian placeholder hint. The margin property takes
-     * hostFieldHintValue, while the placeholder text is set separately through hintProperty.
+     * Colours the host text field and gives it a Russian placeholder hint. The font size takes
+     * fieldFontSizeValue, while the placeholder text is set separately through hintProperty.
      */
     static Object configureHostField() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, widthProperty, hostFieldWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, marginProperty, hostFieldHintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, backgroundColorProperty, hostFieldBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, fontSizeProperty, fieldFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(hostFieldSymbol, hintProperty, "Имя сервера", stringType);
-        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, visibleProperty, hostFieldVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hostFieldSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, textColorProperty, hostFieldTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hostFieldSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Applies the same width, margin, hint, visibility and font size as configureHostField, so the
-     * host field ends the same whichever one runs.
+     * Applies the same background, font size, hint, text colour and width as configureHostField, so
+     * the host field ends the same whichever one runs.
+
      */
     static Object configureHostFieldCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, widthProperty, hostFieldWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, marginProperty, hostFieldHintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, backgroundColorProperty, hostFieldBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, fontSizeProperty, fieldFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(hostFieldSymbol, hintProperty, "Имя сервера", stringType);
-        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, visibleProperty, hostFieldVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hostFieldSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(hostFieldSymbol, textColorProperty, hostFieldTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hostFieldSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Bold port caption sharing marginValue with the server caption. Its Russian text notes that a
+     * Bold port caption sharing fontSizeValue with the server caption. Its Russian text notes that a
      * plain TCP port is expected with SSL off.
      */
     static Object configurePortLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(portLabelSymbol, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, textProperty, "Порт (MQTT TCP port, SSL выкл):", stringType);
-        runtime.setAndCoerceProperty$Ex(portLabelSymbol, visibleProperty, portLabelVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(portLabelSymbol, textColorProperty, portLabelTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(portLabelSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -1049,10 +1049,10 @@ public class Server extends Form implements Runnable {
      */
     static Object configurePortLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(portLabelSymbol, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, textProperty, "Порт (MQTT TCP port, SSL выкл):", stringType);
-        runtime.setAndCoerceProperty$Ex(portLabelSymbol, visibleProperty, portLabelVisibleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontSizeProperty, heightValueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(portLabelSymbol, textColorProperty, portLabelTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(portLabelSymbol, widthProperty, fillParentValue, numberType);
     }
 
   /*
@@ -1524,31 +1524,31 @@ public class Server extends Form implements Runnable {
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol FIRST_BUTTON;
+  static final SimpleSymbol SEND_BUTTON;
   static final SimpleSymbol VISIBLE_PROPERTY;
-  static final SimpleSymbol SECOND_BUTTON;
+  static final SimpleSymbol SPACER_LABEL;
   static final SimpleSymbol HEIGHT_PROPERTY;
-  static final IntNum WIDTH;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROPERTY;
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
-  static final IntNum TEXT_ALIGNMENT;
+  static final IntNum CENTER_ALIGNMENT;
   static final SimpleSymbol TEXT_COLOR_PROPERTY;
   static final SimpleSymbol FONT_BOLD_PROPERTY;
   static final SimpleSymbol FONT_SIZE_PROPERTY;
   static final IntNum FONT_SIZE;
   static final SimpleSymbol HAS_MARGINS_PROPERTY;
-  static final IntNum SECOND_BUTTON_TEXT_COLOR;
-  static final IntNum FIRST_BUTTON_BACKGROUND;
-  static final IntNum FIRST_BUTTON_HEIGHT;
-  static final IntNum FIRST_BUTTON_TEXT_COLOR;
+  static final IntNum SPACER_LABEL_TEXT_COLOR;
+  static final IntNum SEND_BUTTON_BACKGROUND;
+  static final IntNum SEND_BUTTON_HEIGHT;
+  static final IntNum SEND_BUTTON_TEXT_COLOR;
   static final SimpleSymbol NOTIFIER;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG_METHOD;
   static final PairWithPosition CHOOSE_DIALOG_ARG_TYPES;
-  static final SimpleSymbol SETTINGS_LABEL;
-  static final IntNum SETTINGS_LABEL_BACKGROUND;
-  static final IntNum SETTINGS_LABEL_TEXT_COLOR;
+  static final SimpleSymbol SETTINGS_BUTTON;
+  static final IntNum SETTINGS_BUTTON_BACKGROUND;
+  static final IntNum SETTINGS_BUTTON_TEXT_COLOR;
   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
-  static final SimpleSymbol SUPPORT_LABEL;
+  static final SimpleSymbol SUPPORT_BUTTON;
   static final SimpleSymbol ACTIVITY_STARTER;
   static final SimpleSymbol DATA_URI_PROPERTY;
   static final SimpleSymbol START_ACTIVITY_METHOD;
@@ -1590,16 +1590,16 @@ public class Server extends Form implements Runnable {
   public final ModuleMethod Уведомитель1$AfterChoosing;
 
   /**
-   * Turns on margins, sets alignment, text colour and the shared WIDTH, then hides the second
-   * button; each setter coerces its value to the given type, and only the last setter's result is
-   * returned.
+   * Turns on margins, sets alignment and text colour, then hides the spacer label and gives it the
+   * shared FILL_PARENT width; each setter coerces its value to the given type, and only the last
+   * setter's result is returned.
    */
   static Object styleSecondButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, TEXT_COLOR_PROPERTY, SECOND_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, TEXT_COLOR_PROPERTY, SPACER_LABEL_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1607,38 +1607,38 @@ public class Server extends Form implements Runnable {
    * two paths leave the button in different states.
    */
   static Object styleSecondButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, TEXT_COLOR_PROPERTY, SECOND_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, TEXT_COLOR_PROPERTY, SPACER_LABEL_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Gives the first button its colours, bold font, size, height, width and the prompt asking
+   * Gives the send button its colours, bold font, size, height, width and the prompt asking
    * whether to send the setting to the controller.
    */
   static Object styleFirstButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, BACKGROUND_COLOR_PROPERTY, FIRST_BUTTON_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, HEIGHT_PROPERTY, FIRST_BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, TEXT_PROPERTY, "Передать настройку в контроллер ?", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, TEXT_COLOR_PROPERTY, FIRST_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, BACKGROUND_COLOR_PROPERTY, SEND_BUTTON_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, HEIGHT_PROPERTY, SEND_BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, TEXT_PROPERTY, "Передать настройку в контроллер ?", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, TEXT_COLOR_PROPERTY, SEND_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SEND_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Same steps and values as styleFirstButton; keep the two in step when editing either.
    */
   static Object styleFirstButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, BACKGROUND_COLOR_PROPERTY, FIRST_BUTTON_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, HEIGHT_PROPERTY, FIRST_BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, TEXT_PROPERTY, "Передать настройку в контроллер ?", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, TEXT_COLOR_PROPERTY, FIRST_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, BACKGROUND_COLOR_PROPERTY, SEND_BUTTON_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, HEIGHT_PROPERTY, SEND_BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, TEXT_PROPERTY, "Передать настройку в контроллер ?", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SEND_BUTTON, TEXT_COLOR_PROPERTY, SEND_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SEND_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   public Object Кнопка4$Click() throws Throwable {
@@ -1660,26 +1660,26 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Styles the settings label with background, font size, caption and text colour, ending with the
-   * shared WIDTH.
+   * Styles the settings button with background, font size, caption and text colour, ending with the
+   * shared FILL_PARENT.
    */
   static Object styleSettingsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, BACKGROUND_COLOR_PROPERTY, SETTINGS_LABEL_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, TEXT_PROPERTY, "Настройки интерфейса", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, TEXT_COLOR_PROPERTY, SETTINGS_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, BACKGROUND_COLOR_PROPERTY, SETTINGS_BUTTON_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, TEXT_PROPERTY, "Настройки интерфейса", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, TEXT_COLOR_PROPERTY, SETTINGS_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Mirror of styleSettingsLabel with identical values and order.
    */
   static Object styleSettingsLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, BACKGROUND_COLOR_PROPERTY, SETTINGS_LABEL_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, TEXT_PROPERTY, "Настройки интерфейса", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, TEXT_COLOR_PROPERTY, SETTINGS_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SETTINGS_LABEL, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, BACKGROUND_COLOR_PROPERTY, SETTINGS_BUTTON_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, TEXT_PROPERTY, "Настройки интерфейса", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, TEXT_COLOR_PROPERTY, SETTINGS_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   public Object Кнопка3$Click() throws Throwable {
@@ -1690,22 +1690,23 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Only font size, caption and width are set on the support label, so its colours stay at
+   * Only font size, caption and width are set on the support button, so its colours stay at
+
    * whatever the component already has.
    */
   static Object styleSupportLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SUPPORT_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SUPPORT_LABEL, TEXT_PROPERTY, "Техподдержка", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SUPPORT_LABEL, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, TEXT_PROPERTY, "Техподдержка", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Mirror of styleSupportLabel.
    */
   static Object styleSupportLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SUPPORT_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SUPPORT_LABEL, TEXT_PROPERTY, "Техподдержка", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SUPPORT_LABEL, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, TEXT_PROPERTY, "Техподдержка", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   public Object Кнопка5$Click() throws Throwable {
@@ -1722,9 +1723,9 @@ public class Server extends Form implements Runnable {
    */
   static Object styleVersionLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_PROPERTY, "Версия приложения 3.2.6", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_COLOR_PROPERTY, VERSION_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERSION_LABEL, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERSION_LABEL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1732,27 +1733,27 @@ public class Server extends Form implements Runnable {
    */
   static Object styleVersionLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_PROPERTY, "Версия приложения 3.2.6", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_COLOR_PROPERTY, VERSION_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERSION_LABEL, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERSION_LABEL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * The side label receives alignment, colour and width but keeps its own caption.
    */
   static Object styleSideLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_COLOR_PROPERTY, SIDE_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SIDE_LABEL, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_LABEL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Mirror of styleSideLabel.
    */
   static Object styleSideLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_COLOR_PROPERTY, SIDE_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SIDE_LABEL, WIDTH_PROPERTY, WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_LABEL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2506,110 +2507,110 @@ public class Server extends Form implements Runnable {
     Lit3 = langVar = SimpleSymbol.valueOf("g$lang");
     Lit4 = urlVar = URL_VARIABLE = SimpleSymbol.valueOf("g$url");
     Lit5 = paramCountVar = SimpleSymbol.valueOf("g$count");
-    Lit6 = appNameProperty = SimpleSymbol.valueOf("AccentColor");
-    Lit7 = appNameValue = IntNum.make(0xFFFF4081);
+    Lit6 = accentColorProperty = SimpleSymbol.valueOf("AccentColor");
+    Lit7 = accentColorValue = IntNum.make(0xFFFF4081);
     Lit8 = numberType = NUMBER_TYPE = SimpleSymbol.valueOf("number");
-    Lit9 = showTitleProperty = SimpleSymbol.valueOf("ActionBar");
+    Lit9 = actionBarProperty = SimpleSymbol.valueOf("ActionBar");
     Lit10 = booleanType = BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean");
-    Lit11 = sizeProperty = SimpleSymbol.valueOf("AlignHorizontal");
-    Lit12 = sizeValue = IntNum.make(3);
-    Lit13 = titleProperty = SimpleSymbol.valueOf("AppName");
+    Lit11 = alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
+    Lit12 = alignHorizontalValue = IntNum.make(3);
+    Lit13 = appNameProperty = SimpleSymbol.valueOf("AppName");
     Lit14 = stringType = TEXT_TYPE = SimpleSymbol.valueOf("text");
     anyType = SimpleSymbol.valueOf("any");
-    Lit15 = widthProperty = BACKGROUND_COLOR_PROPERTY = SimpleSymbol.valueOf("BackgroundColor");
-    Lit16 = orientationValue = IntNum.make(0xFFFFFFFF);
-    Lit17 = themeProperty = SimpleSymbol.valueOf("PrimaryColor");
-    Lit18 = themeValue = IntNum.make(0xFF3F51B5);
-    Lit19 = scrollProperty = SimpleSymbol.valueOf("PrimaryColorDark");
-    Lit20 = scrollValue = IntNum.make(0xFF303F9F);
-    Lit21 = sizingProperty = SimpleSymbol.valueOf("ScreenOrientation");
-    Lit22 = shellProperty = SimpleSymbol.valueOf("Scrollable");
-    Lit23 = layoutProperty = SimpleSymbol.valueOf("Sizing");
-    Lit24 = aboutProperty = SimpleSymbol.valueOf("Title");
-    Lit25 = closeProperty = SimpleSymbol.valueOf("TitleVisible");
-    Lit26 = screenComponentSymbol = SimpleSymbol.valueOf("TinyDB1");
-    formScreenSymbol = SimpleSymbol.valueOf("GetValue");
+    Lit15 = backgroundColorProperty = BACKGROUND_COLOR_PROPERTY = SimpleSymbol.valueOf("BackgroundColor");
+    Lit16 = backgroundColorValue = IntNum.make(0xFFFFFFFF);
+    Lit17 = primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor");
+    Lit18 = primaryColorValue = IntNum.make(0xFF3F51B5);
+    Lit19 = primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark");
+    Lit20 = primaryColorDarkValue = IntNum.make(0xFF303F9F);
+    Lit21 = screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
+    Lit22 = scrollableProperty = SimpleSymbol.valueOf("Scrollable");
+    Lit23 = sizingProperty = SimpleSymbol.valueOf("Sizing");
+    Lit24 = titleProperty = SimpleSymbol.valueOf("Title");
+    Lit25 = titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
+    Lit26 = tinyDbSymbol = SimpleSymbol.valueOf("TinyDB1");
+    getValueMethod = SimpleSymbol.valueOf("GetValue");
     langTextCall = typeList(Lit14, anyType);
     Lit29 = hostFieldSymbol = SimpleSymbol.valueOf("Текст1");
     Lit30 = textProperty = TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
     serverTextCall = typeList(Lit14, anyType);
-    Lit32 = labelSymbol = SimpleSymbol.valueOf("Текст2");
+    Lit32 = portFieldSymbol = SimpleSymbol.valueOf("Текст2");
     portTextCall = typeList(Lit14, anyType);
-    Lit34 = typeSymbol = SimpleSymbol.valueOf("Текст3");
+    Lit34 = userFieldSymbol = SimpleSymbol.valueOf("Текст3");
     userTextCall = typeList(Lit14, anyType);
-    Lit36 = fillSymbol = SimpleSymbol.valueOf("Пароль1");
+    Lit36 = passwordFieldSymbol = SimpleSymbol.valueOf("Пароль1");
     passwordTextCall = typeList(Lit14, anyType);
-    Lit38 = urlSymbol = SimpleSymbol.valueOf("Текст4");
+    Lit38 = topicFieldSymbol = SimpleSymbol.valueOf("Текст4");
     topicTextCall = typeList(Lit14, anyType);
-    serverSelectCall = typeList(Lit14, anyType);
-    serverSelectCallTwo = typeList(anyType, anyType);
-    portSelectCall = typeList(Lit14, anyType);
-    joinCall = typeList(Lit14, Lit14, Lit14);
-    portSelectCallTwo = typeList(Lit14, anyType);
-    portCountCompare = typeList(anyType, anyType);
-    userSelectCall = typeList(Lit14, anyType);
-    joinCallTwo = typeList(Lit14, Lit14, Lit14);
-    joinCallThree = typeList(Lit8, Lit8);
-    userSelectCallTwo = typeList(Lit14, anyType);
-    userCountCompare = typeList(anyType, anyType);
-    userSelectCallThree = typeList(Lit14, anyType);
-    joinCallFour = typeList(Lit14, Lit14, Lit14);
-    joinCallFive = typeList(Lit8, Lit8);
-    passwordSelectCall = typeList(Lit14, anyType);
-    passwordSelectCallTwo = typeList(anyType, anyType);
-    passwordSelectCallThree = typeList(Lit14, anyType);
-    joinCallSix = typeList(Lit14, Lit14, Lit14);
-    joinCallSeven = typeList(Lit8, Lit8);
-    topicSelectCall = typeList(Lit14, anyType);
-    topicSelectCallTwo = typeList(anyType, anyType);
-    topicSelectCallThree = typeList(Lit14, anyType);
-    joinCallEight = typeList(Lit14, Lit14, Lit14);
-    portCountCompareTwo = typeList(anyType, anyType);
-    Lit64 = buttonSymbol = FIRST_BUTTON = SimpleSymbol.valueOf("Кнопка4");
-    Lit65 = enabledProperty = VISIBLE_PROPERTY = SimpleSymbol.valueOf("Visible");
-    Lit66 = connectButtonSymbol = SECOND_BUTTON = SimpleSymbol.valueOf("Надпись8");
+    serverGetCall = typeList(Lit14, anyType);
+    serverCompareCall = typeList(anyType, anyType);
+    serverAppendGetCall = typeList(Lit14, anyType);
+    serverJoinCall = typeList(Lit14, Lit14, Lit14);
+    portGetCall = typeList(Lit14, anyType);
+    portCompareCall = typeList(anyType, anyType);
+    portAppendGetCall = typeList(Lit14, anyType);
+    portJoinCall = typeList(Lit14, Lit14, Lit14);
+    portAddCall = typeList(Lit8, Lit8);
+    userGetCall = typeList(Lit14, anyType);
+    userCompareCall = typeList(anyType, anyType);
+    userAppendGetCall = typeList(Lit14, anyType);
+    userJoinCall = typeList(Lit14, Lit14, Lit14);
+    userAddCall = typeList(Lit8, Lit8);
+    passwordGetCall = typeList(Lit14, anyType);
+    passwordCompareCall = typeList(anyType, anyType);
+    passwordAppendGetCall = typeList(Lit14, anyType);
+    passwordJoinCall = typeList(Lit14, Lit14, Lit14);
+    passwordAddCall = typeList(Lit8, Lit8);
+    prefixUserGetCall = typeList(Lit14, anyType);
+    prefixCompareCall = typeList(anyType, anyType);
+    prefixTopicGetCall = typeList(Lit14, anyType);
+    prefixJoinCall = typeList(Lit14, Lit14, Lit14);
+    countCompareCall = typeList(anyType, anyType);
+    Lit64 = sendButtonSymbol = SEND_BUTTON = SimpleSymbol.valueOf("Кнопка4");
+    Lit65 = visibleProperty = VISIBLE_PROPERTY = SimpleSymbol.valueOf("Visible");
+    Lit66 = spacerLabelSymbol = SPACER_LABEL = SimpleSymbol.valueOf("Надпись8");
     Lit67 = symbolInitialize = SimpleSymbol.valueOf("Server$Initialize");
     Lit68 = SimpleSymbol.valueOf("Initialize");
     Lit69 = new FString("VerticalScrollArrangement");
-    Lit70 = statusLabelSymbol = SimpleSymbol.valueOf("VerticalScrollArrangement1");
-    statusWidthValue = IntNum.make(0xFFECEFF1);
+    Lit70 = scrollArrangementSymbol = SimpleSymbol.valueOf("VerticalScrollArrangement1");
+    scrollBackgroundValue = IntNum.make(0xFFECEFF1);
     Lit72 = heightProperty = HEIGHT_PROPERTY = SimpleSymbol.valueOf("Height");
-    Lit73 = heightValueOne = WIDTH = IntNum.make(-2);
-    Lit74 = fontSizeProperty = WIDTH_PROPERTY = SimpleSymbol.valueOf("Width");
-    statusFontValue = IntNum.make(-2);
+    Lit73 = fillParentValue = FILL_PARENT = IntNum.make(-2);
+    Lit74 = widthProperty = WIDTH_PROPERTY = SimpleSymbol.valueOf("Width");
+    scrollWidthValue = IntNum.make(-2);
     Lit76 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     Lit77 = new FString("Label");
     Lit78 = dividerSymbol = SimpleSymbol.valueOf("Надпись10");
-    pixelSizeProperty = TEXT_ALIGNMENT_PROPERTY = SimpleSymbol.valueOf("TextAlignment");
-    dividerSizeValue = TEXT_ALIGNMENT = IntNum.make(1);
-    Lit81 = visibleProperty = TEXT_COLOR_PROPERTY = SimpleSymbol.valueOf("TextColor");
-    dividerVisibleValue = IntNum.make(0xFF9E9E9E);
+    textAlignmentProperty = TEXT_ALIGNMENT_PROPERTY = SimpleSymbol.valueOf("TextAlignment");
+    centerAlignmentValue = CENTER_ALIGNMENT = IntNum.make(1);
+    Lit81 = textColorProperty = TEXT_COLOR_PROPERTY = SimpleSymbol.valueOf("TextColor");
+    dividerTextColorValue = IntNum.make(0xFF9E9E9E);
     Lit83 = new FString("com.google.appinventor.components.runtime.Label");
     Lit84 = new FString("Label");
-    Lit85 = hintSymbolA = SimpleSymbol.valueOf("Надпись9");
-    hintVisibleValue = IntNum.make(0xFF9E9E9E);
+    Lit85 = shortDividerSymbol = SimpleSymbol.valueOf("Надпись9");
+    shortDividerTextColorValue = IntNum.make(0xFF9E9E9E);
     Lit87 = new FString("com.google.appinventor.components.runtime.Label");
     Lit88 = new FString("Label");
     Lit89 = registerSymbol = SimpleSymbol.valueOf("Надпись7");
-    registerSizeValue = IntNum.make(-1);
-    registerVisibleValue = IntNum.make(0xFF1565C0);
+    registerHeightValue = IntNum.make(-1);
+    registerTextColorValue = IntNum.make(0xFF1565C0);
     Lit92 = new FString("com.google.appinventor.components.runtime.Label");
     Lit93 = new FString("Label");
     Lit94 = serverLabelSymbol = SimpleSymbol.valueOf("Надпись1");
     Lit95 = fontBoldProperty = FONT_BOLD_PROPERTY = SimpleSymbol.valueOf("FontBold");
-    Lit96 = marginProperty = FONT_SIZE_PROPERTY = SimpleSymbol.valueOf("FontSize");
-    Lit97 = marginValue = FONT_SIZE = IntNum.make(14);
-    serverLabelVisibleValue = IntNum.make(0xFF212121);
+    Lit96 = fontSizeProperty = FONT_SIZE_PROPERTY = SimpleSymbol.valueOf("FontSize");
+    Lit97 = fontSizeValue = FONT_SIZE = IntNum.make(14);
+    serverLabelTextColorValue = IntNum.make(0xFF212121);
     Lit99 = new FString("com.google.appinventor.components.runtime.Label");
     Lit100 = new FString("TextBox");
-    hostFieldWidthValue = IntNum.make(0xFFFFFFFF);
-    Lit102 = hostFieldHintValue = IntNum.make(16);
+    hostFieldBackgroundValue = IntNum.make(0xFFFFFFFF);
+    Lit102 = fieldFontSizeValue = IntNum.make(16);
     Lit103 = hintProperty = SimpleSymbol.valueOf("Hint");
-    hostFieldVisibleValue = IntNum.make(0xFF000000);
+    hostFieldTextColorValue = IntNum.make(0xFF000000);
     Lit105 = new FString("com.google.appinventor.components.runtime.TextBox");
     Lit106 = new FString("Label");
     Lit107 = portLabelSymbol = SimpleSymbol.valueOf("Надпись2");
-    portLabelVisibleValue = IntNum.make(0xFF212121);
+    portLabelTextColorValue = IntNum.make(0xFF212121);
     Lit109 = new FString("com.google.appinventor.components.runtime.Label");
     Lit110 = new FString("TextBox");
     Lit111 = IntNum.make(0xFFFFFFFF);
@@ -2688,26 +2689,26 @@ public class Server extends Form implements Runnable {
     Lit184 = symbolButton2Click = SimpleSymbol.valueOf("Кнопка2$Click");
     Lit185 = new FString("Label");
     HAS_MARGINS_PROPERTY = SimpleSymbol.valueOf("HasMargins");
-    SECOND_BUTTON_TEXT_COLOR = IntNum.make(0xFF212121);
+    SPACER_LABEL_TEXT_COLOR = IntNum.make(0xFF212121);
     Lit188 = new FString("com.google.appinventor.components.runtime.Label");
     Lit189 = new FString("Button");
-    FIRST_BUTTON_BACKGROUND = IntNum.make(0xFFFFA000);
-    FIRST_BUTTON_HEIGHT = IntNum.make(60);
-    FIRST_BUTTON_TEXT_COLOR = IntNum.make(0xFF000000);
+    SEND_BUTTON_BACKGROUND = IntNum.make(0xFFFFA000);
+    SEND_BUTTON_HEIGHT = IntNum.make(60);
+    SEND_BUTTON_TEXT_COLOR = IntNum.make(0xFF000000);
     Lit193 = new FString("com.google.appinventor.components.runtime.Button");
     Lit194 = NOTIFIER = SimpleSymbol.valueOf("Уведомитель1");
     SHOW_CHOOSE_DIALOG_METHOD = SimpleSymbol.valueOf("ShowChooseDialog");
     CHOOSE_DIALOG_ARG_TYPES = typeList(Lit14, Lit14, Lit14, Lit14, Lit10);
     Lit197 = symbolButton4Click = SimpleSymbol.valueOf("Кнопка4$Click");
     Lit198 = new FString("Button");
-    Lit199 = SETTINGS_LABEL = SimpleSymbol.valueOf("Кнопка3");
-    SETTINGS_LABEL_BACKGROUND = IntNum.make(0xFF1565C0);
-    SETTINGS_LABEL_TEXT_COLOR = IntNum.make(0xFFFFFFFF);
+    Lit199 = SETTINGS_BUTTON = SimpleSymbol.valueOf("Кнопка3");
+    SETTINGS_BUTTON_BACKGROUND = IntNum.make(0xFF1565C0);
+    SETTINGS_BUTTON_TEXT_COLOR = IntNum.make(0xFFFFFFFF);
     Lit202 = new FString("com.google.appinventor.components.runtime.Button");
     OPEN_SCREEN_ARG_TYPES = typeList(Lit14);
     Lit204 = symbolButton3Click = SimpleSymbol.valueOf("Кнопка3$Click");
     Lit205 = new FString("Button");
-    Lit206 = SUPPORT_LABEL = SimpleSymbol.valueOf("Кнопка5");
+    Lit206 = SUPPORT_BUTTON = SimpleSymbol.valueOf("Кнопка5");
     Lit207 = new FString("com.google.appinventor.components.runtime.Button");
     Lit208 = ACTIVITY_STARTER = SimpleSymbol.valueOf("СтартерДействия1");
     DATA_URI_PROPERTY = SimpleSymbol.valueOf("DataUri");
