@@ -1,6 +1,8 @@
 /*
  * The frame of class Server: every ModuleMethod that Server's constructor builds runs here, told
  * apart by its selector number, as the constructor numbers them. Instance bodies run on $main.
+ * A component's property thunk comes in two: the ...InRepl one runs in the companion (REPL), the
+ * other in the built app.
  */
 package valvadex.ai_martinhol2221.CarMqttControl;
 import android.os.Bundle;
@@ -32,77 +34,77 @@ public class Server$frame extends ModuleBody {
     case 24:
       return this.$main.Server$Initialize();
     case 25:
-      return Server.configureLayoutA();
+      return Server.configureLayoutInRepl();
     case 26:
-      return Server.configureLayoutB();
+      return Server.configureLayout();
     case 27:
-      return Server.configureDividerA();
+      return Server.configureDividerInRepl();
     case 28:
-      return Server.configureDividerB();
+      return Server.configureDivider();
     case 29:
-      return Server.configureHintA();
+      return Server.configureShortDividerInRepl();
     case 30:
-      return Server.configureHintB();
+      return Server.configureShortDivider();
     case 31:
-      return Server.configureRegisterA();
+      return Server.configureRegisterInRepl();
     case 32:
-      return Server.configureRegisterB();
+      return Server.configureRegister();
     case 33:
-      return Server.configureServerLabelA();
+      return Server.configureServerLabelInRepl();
     case 34:
-      return Server.configureServerLabelB();
+      return Server.configureServerLabel();
     case 35:
-      return Server.configureHostField();
+      return Server.configureHostFieldInRepl();
     case 36:
-      return Server.configureHostFieldCopy();
+      return Server.configureHostField();
     case 37:
-      return Server.configurePortLabel();
+      return Server.configurePortLabelInRepl();
     case 38:
-      return Server.configurePortLabelCopy();
+      return Server.configurePortLabel();
     case 39:
-      return Server.initPortFieldProps();
+      return Server.initPortFieldPropsInRepl();
     case 40:
-      return Server.initPortFieldPropsAlt();
+      return Server.initPortFieldProps();
     case 41:
-      return Server.initUserLabelProps();
+      return Server.initUserLabelPropsInRepl();
     case 42:
-      return Server.initUserLabelPropsAlt();
+      return Server.initUserLabelProps();
     case 43:
-      return Server.initUserFieldProps();
+      return Server.initUserFieldPropsInRepl();
     case 44:
-      return Server.initUserFieldPropsAlt();
+      return Server.initUserFieldProps();
     case 45:
-      return Server.initPasswordLabelProps();
+      return Server.initPasswordLabelPropsInRepl();
     case 46:
-      return Server.initPasswordLabelPropsAlt();
+      return Server.initPasswordLabelProps();
     case 47:
-      return Server.initLayoutBackground();
+      return Server.initPasswordRowPropsInRepl();
     case 48:
-      return Server.initLayoutBackgroundAlt();
+      return Server.initPasswordRowProps();
     case 49:
-      return Server.initPasswordFieldProps();
+      return Server.initPasswordFieldPropsInRepl();
     case 50:
-      return Server.initPasswordFieldPropsAlt();
+      return Server.initPasswordFieldProps();
     case 51:
-      return Server.initPasswordBoxProps();
+      return Server.initPlainPasswordFieldPropsInRepl();
     case 52:
-      return Server.initPasswordBoxPropsAlt();
+      return Server.initPlainPasswordFieldProps();
     case 53:
-      return Server.initPrefixLabelProps();
+      return Server.initPrefixLabelPropsInRepl();
     case 54:
-      return Server.initPrefixLabelPropsAlt();
+      return Server.initPrefixLabelProps();
     case 55:
-      return Server.initTopicFieldProps();
+      return Server.initTopicFieldPropsInRepl();
     case 56:
-      return Server.initTopicFieldPropsAlt();
+      return Server.initTopicFieldProps();
     case 57:
-      return Server.initLayoutArrangement();
+      return Server.initButtonRowPropsInRepl();
     case 58:
-      return Server.initLayoutArrangementAlt();
+      return Server.initButtonRowProps();
     case 59:
-      return Server.initSaveButtonProps();
+      return Server.initSaveButtonPropsInRepl();
     case 60:
-      return Server.initSaveButtonPropsAlt();
+      return Server.initSaveButtonProps();
     case 61:
       return Server.serverIsSrv1();
     case 62:
@@ -110,45 +112,45 @@ public class Server$frame extends ModuleBody {
     case 63:
       return this.$main.Кнопка1$Click();
     case 64:
-      return Server.initCancelButtonProps();
+      return Server.initCancelButtonPropsInRepl();
     case 65:
-      return Server.initCancelButtonPropsAlt();
+      return Server.initCancelButtonProps();
     case 66:
       return this.$main.Кнопка2$Click();
     case 67:
-      return Server.styleSecondButton();
+      return Server.styleSpacerLabelInRepl();
     case 68:
-      return Server.styleSecondButtonAgain();
+      return Server.styleSpacerLabel();
     case 69:
-      return Server.styleFirstButton();
+      return Server.styleSendButtonInRepl();
     case 70:
-      return Server.styleFirstButtonAgain();
+      return Server.styleSendButton();
     case 71:
       return this.$main.Кнопка4$Click();
     case 72:
-      return Server.styleSettingsLabel();
+      return Server.styleSettingsButtonInRepl();
     case 73:
-      return Server.styleSettingsLabelAgain();
+      return Server.styleSettingsButton();
     case 74:
       return this.$main.Кнопка3$Click();
     case 75:
-      return Server.styleSupportLabel();
+      return Server.styleSupportButtonInRepl();
     case 76:
-      return Server.styleSupportLabelAgain();
+      return Server.styleSupportButton();
     case 77:
       return this.$main.Кнопка5$Click();
     case 78:
-      return Server.styleVersionLabel();
+      return Server.styleVersionLabelInRepl();
     case 79:
-      return Server.styleVersionLabelAgain();
+      return Server.styleVersionLabel();
     case 80:
-      return Server.styleSideLabel();
+      return Server.styleSideLabelInRepl();
     case 81:
-      return Server.styleSideLabelAgain();
+      return Server.styleSideLabel();
     case 82:
-      return Server.setActivityAction();
+      return Server.setActivityActionInRepl();
     case 83:
-      return Server.setActivityActionAgain();
+      return Server.setActivityAction();
     default:
       return super.apply0(moduleMethod);
     }

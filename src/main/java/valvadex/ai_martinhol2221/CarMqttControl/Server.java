@@ -897,17 +897,17 @@ public class Server extends Form implements Runnable {
      * Sets background colour, height and width on scrollArrangementSymbol from shared constants. The
      * height takes fillParentValue, the value that makes the other components fill their parent.
      */
-    static Object configureLayoutA() throws Throwable {
+    static Object configureLayoutInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, scrollBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, widthProperty, scrollWidthValue, numberType);
     }
 
     /**
-     * Applies exactly the same three settings as configureLayoutA. If one is edited and not the
-     * other, the final look depends on which one runs last.
+     * Applies exactly the same three settings as configureLayoutInRepl. If one is edited and not
+     * the other, the final look depends on which one runs last.
      */
-    static Object configureLayoutB() throws Throwable {
+    static Object configureLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, backgroundColorProperty, scrollBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(scrollArrangementSymbol, widthProperty, scrollWidthValue, numberType);
@@ -917,7 +917,7 @@ public class Server extends Form implements Runnable {
      * Turns dividerSymbol into a hidden, centred grey line of dashes. The width reuses
      * fillParentValue, the same constant used for heights elsewhere.
      */
-    static Object configureDividerA() throws Throwable {
+    static Object configureDividerInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dividerSymbol, textProperty, "-------------------", stringType);
         runtime.setAndCoerceProperty$Ex(dividerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(dividerSymbol, textColorProperty, dividerTextColorValue, numberType);
@@ -926,10 +926,10 @@ public class Server extends Form implements Runnable {
     }
 
     /**
-     * Same five settings as configureDividerA, in the same order; the two must change together to
-     * keep the divider's result independent of call order.
+     * Same five settings as configureDividerInRepl, in the same order; the two must change together
+     * to keep the divider's result independent of call order.
      */
-    static Object configureDividerB() throws Throwable {
+    static Object configureDivider() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dividerSymbol, textProperty, "-------------------", stringType);
         runtime.setAndCoerceProperty$Ex(dividerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(dividerSymbol, textColorProperty, dividerTextColorValue, numberType);
@@ -941,7 +941,7 @@ public class Server extends Form implements Runnable {
      * Gives shortDividerSymbol a shorter dash line with the divider's alignment. Unlike the divider,
      * it is not hidden, and its text colour comes from shortDividerTextColorValue.
      */
-    static Object configureHintA() throws Throwable {
+    static Object configureShortDividerInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textProperty, "--------------", stringType);
         runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textColorProperty, shortDividerTextColorValue, numberType);
@@ -949,10 +949,10 @@ public class Server extends Form implements Runnable {
     }
 
     /**
-     * Repeats configureHintA step for step, so either routine leaves shortDividerSymbol in the same
-     * state.
+     * Repeats configureShortDividerInRepl step for step, so either routine leaves
+     * shortDividerSymbol in the same state.
      */
-    static Object configureHintB() throws Throwable {
+    static Object configureShortDivider() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textProperty, "--------------", stringType);
         runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(shortDividerSymbol, textColorProperty, shortDividerTextColorValue, numberType);
@@ -963,7 +963,7 @@ public class Server extends Form implements Runnable {
      * Sets registerSymbol's height before its text, then alignment, text colour and width. The
      * text is a Russian note listing suggested broker sites for registration.
      */
-    static Object configureRegisterA() throws Throwable {
+    static Object configureRegisterInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerSymbol, heightProperty, registerHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(registerSymbol, textProperty, "Регистрируйтесь на рекомендуемых MQTT серверах: clusterfly.ru, wqtt.ru, dealgate.ru ", stringType);
         runtime.setAndCoerceProperty$Ex(registerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
@@ -972,10 +972,10 @@ public class Server extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureRegisterA; the height, text and styles must be edited in both to stay
-     * consistent.
+     * Identical to configureRegisterInRepl; the height, text and styles must be edited in both to
+     * stay consistent.
      */
-    static Object configureRegisterB() throws Throwable {
+    static Object configureRegister() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerSymbol, heightProperty, registerHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(registerSymbol, textProperty, "Регистрируйтесь на рекомендуемых MQTT серверах: clusterfly.ru, wqtt.ru, dealgate.ru ", stringType);
         runtime.setAndCoerceProperty$Ex(registerSymbol, textAlignmentProperty, centerAlignmentValue, numberType);
@@ -987,7 +987,7 @@ public class Server extends Form implements Runnable {
      * Makes the server caption bold with a font size taken from fontSizeValue and Russian caption
      * text. The port label shares fontSizeValue, so changing that constant resizes both captions.
      */
-    static Object configureServerLabelA() throws Throwable {
+    static Object configureServerLabelInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, textProperty, "Сервер (MQTT broker):", stringType);
@@ -996,9 +996,9 @@ public class Server extends Form implements Runnable {
     }
 
     /**
-     * Same settings as configureServerLabelA, in the same order.
+     * Same settings as configureServerLabelInRepl, in the same order.
      */
-    static Object configureServerLabelB() throws Throwable {
+    static Object configureServerLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(serverLabelSymbol, textProperty, "Сервер (MQTT broker):", stringType);
@@ -1010,7 +1010,7 @@ public class Server extends Form implements Runnable {
      * Colours the host text field and gives it a Russian placeholder hint. The font size takes
      * fieldFontSizeValue, while the placeholder text is set separately through hintProperty.
      */
-    static Object configureHostField() throws Throwable {
+    static Object configureHostFieldInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hostFieldSymbol, backgroundColorProperty, hostFieldBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(hostFieldSymbol, fontSizeProperty, fieldFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(hostFieldSymbol, hintProperty, "Имя сервера", stringType);
@@ -1019,11 +1019,11 @@ public class Server extends Form implements Runnable {
     }
 
     /**
-     * Applies the same background, font size, hint, text colour and width as configureHostField, so
-     * the host field ends the same whichever one runs.
+     * Applies the same background, font size, hint, text colour and width as
+     * configureHostFieldInRepl, so the host field ends the same whichever one runs.
 
      */
-    static Object configureHostFieldCopy() throws Throwable {
+    static Object configureHostField() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hostFieldSymbol, backgroundColorProperty, hostFieldBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(hostFieldSymbol, fontSizeProperty, fieldFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(hostFieldSymbol, hintProperty, "Имя сервера", stringType);
@@ -1035,7 +1035,7 @@ public class Server extends Form implements Runnable {
      * Bold port caption sharing fontSizeValue with the server caption. Its Russian text notes that a
      * plain TCP port is expected with SSL off.
      */
-    static Object configurePortLabel() throws Throwable {
+    static Object configurePortLabelInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, textProperty, "Порт (MQTT TCP port, SSL выкл):", stringType);
@@ -1044,10 +1044,10 @@ public class Server extends Form implements Runnable {
     }
 
     /**
-     * Same settings as configurePortLabel; both must change together, or the caption's final text
-     * and style depend on call order.
+     * Same settings as configurePortLabelInRepl; both must change together, or the caption's final
+     * text and style depend on call order.
      */
-    static Object configurePortLabelCopy() throws Throwable {
+    static Object configurePortLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(portLabelSymbol, textProperty, "Порт (MQTT TCP port, SSL выкл):", stringType);
@@ -1156,7 +1156,7 @@ public class Server extends Form implements Runnable {
    * "port". The escaped string goes into Lit103, the property that receives the "MQTT User", "MQTT
    * Password" and "car/c5" strings elsewhere. Only the result of the last call is returned.
    */
-  static Object initPortFieldProps() throws Throwable {
+  static Object initPortFieldPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Lit111, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit96, Lit102, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit103, "\u043e\u0431\u044b\u0447\u043d\u043e 1883", Lit14);
@@ -1167,10 +1167,10 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Applies the same six values, in the same order, as initPortFieldProps, so calling either
+   * Applies the same six values, in the same order, as initPortFieldPropsInRepl, so calling either
    * leaves Lit32 in the same state.
    */
-  static Object initPortFieldPropsAlt() throws Throwable {
+  static Object initPortFieldProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Lit111, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit96, Lit102, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit103, "\u043e\u0431\u044b\u0447\u043d\u043e 1883", Lit14);
@@ -1183,7 +1183,7 @@ public class Server extends Form implements Runnable {
    * Labels and buttons set Lit96 to Lit97, while text fields set it to Lit102. The label's caption
    * string goes into Lit30, the same property the click handler reads from the fields.
    */
-  static Object initUserLabelProps() throws Throwable {
+  static Object initUserLabelPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit96, Lit97, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit30,
@@ -1193,9 +1193,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Repeats the values of initUserLabelProps call for call on Lit116.
+   * Repeats the values of initUserLabelPropsInRepl call for call on Lit116.
    */
-  static Object initUserLabelPropsAlt() throws Throwable {
+  static Object initUserLabelProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit96, Lit97, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit30,
@@ -1208,7 +1208,7 @@ public class Server extends Form implements Runnable {
    * Lit34's Lit30 text is stored under "user", and it is also used to build the topic when one of
    * the fixed host checks matches.
    */
-  static Object initUserFieldProps() throws Throwable {
+  static Object initUserFieldPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit15, Lit120, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit96, Lit102, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit103, "MQTT User", Lit14);
@@ -1217,9 +1217,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Same values and order as initUserFieldProps for Lit34.
+   * Same values and order as initUserFieldPropsInRepl for Lit34.
    */
-  static Object initUserFieldPropsAlt() throws Throwable {
+  static Object initUserFieldProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit15, Lit120, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit96, Lit102, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit103, "MQTT User", Lit14);
@@ -1230,6 +1230,17 @@ public class Server extends Form implements Runnable {
   /**
    * Password label, configured the same way as the user label with its own Lit81 value, Lit125.
    */
+  static Object initPasswordLabelPropsInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit96, Lit97, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit30, "\u041f\u0430\u0440\u043e\u043b\u044c (MQTT password):", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit81, Lit125, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit74, Lit73, Lit8);
+  }
+
+  /**
+   * Repeats initPasswordLabelPropsInRepl on Lit124.
+   */
   static Object initPasswordLabelProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit96, Lit97, Lit8);
@@ -1239,29 +1250,18 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Repeats initPasswordLabelProps on Lit124.
-   */
-  static Object initPasswordLabelPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit96, Lit97, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit30, "\u041f\u0430\u0440\u043e\u043b\u044c (MQTT password):", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit81, Lit125, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit74, Lit73, Lit8);
-  }
-
-  /**
-   * Gives Lit128 the same Lit129 value, Lit130, that initLayoutArrangement gives Lit151, and the
+   * Gives Lit128 the same Lit129 value, Lit130, that initButtonRowPropsInRepl gives Lit151, and the
    * shared Lit73 for Lit74.
    */
-  static Object initLayoutBackground() throws Throwable {
+  static Object initPasswordRowPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit130, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit74, Lit73, Lit8);
   }
 
   /**
-   * Same two assignments as initLayoutBackground.
+   * Same two assignments as initPasswordRowPropsInRepl.
    */
-  static Object initLayoutBackgroundAlt() throws Throwable {
+  static Object initPasswordRowProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit130, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit74, Lit73, Lit8);
   }
@@ -1270,7 +1270,7 @@ public class Server extends Form implements Runnable {
    * Lit36 is the component whose text is stored under "password". Lit137 carries the same hint
    * string but is never read by the click handler.
    */
-  static Object initPasswordFieldProps() throws Throwable {
+  static Object initPasswordFieldPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit15, Lit133, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit96, Lit102, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit103, "MQTT Password", Lit14);
@@ -1279,9 +1279,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Same values as initPasswordFieldProps for Lit36.
+   * Same values as initPasswordFieldPropsInRepl for Lit36.
    */
-  static Object initPasswordFieldPropsAlt() throws Throwable {
+  static Object initPasswordFieldProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit15, Lit133, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit96, Lit102, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit103, "MQTT Password", Lit14);
@@ -1293,7 +1293,7 @@ public class Server extends Form implements Runnable {
    * Uses the same hint string as Lit36 but also sets Lit139 and Lit65 to FALSE. Кнопка1$Click
    * reads Lit36, so text typed into Lit137 is not what gets stored.
    */
-  static Object initPasswordBoxProps() throws Throwable {
+  static Object initPlainPasswordFieldPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit15, Lit138, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit96, Lit102, Lit8);
@@ -1304,9 +1304,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Repeats initPasswordBoxProps on Lit137.
+   * Repeats initPlainPasswordFieldPropsInRepl on Lit137.
    */
-  static Object initPasswordBoxPropsAlt() throws Throwable {
+  static Object initPlainPasswordFieldProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit15, Lit138, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit96, Lit102, Lit8);
@@ -1319,7 +1319,7 @@ public class Server extends Form implements Runnable {
   /**
    * Prefix label: Lit95 TRUE, Lit96 set to Lit97, caption string into Lit30, and Lit144 for Lit81.
    */
-  static Object initPrefixLabelProps() throws Throwable {
+  static Object initPrefixLabelPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit96, Lit97, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit30,
@@ -1329,9 +1329,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Same values as initPrefixLabelProps for Lit143.
+   * Same values as initPrefixLabelPropsInRepl for Lit143.
    */
-  static Object initPrefixLabelPropsAlt() throws Throwable {
+  static Object initPrefixLabelProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit96, Lit97, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit30,
@@ -1344,7 +1344,7 @@ public class Server extends Form implements Runnable {
    * Lit38's text becomes the topic, unchanged, only when the server text passes neither the
    * or-test nor the third host comparison.
    */
-  static Object initTopicFieldProps() throws Throwable {
+  static Object initTopicFieldPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit147, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit96, Lit102, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit103, "car/c5", Lit14);
@@ -1353,9 +1353,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Same values as initTopicFieldProps for Lit38.
+   * Same values as initTopicFieldPropsInRepl for Lit38.
    */
-  static Object initTopicFieldPropsAlt() throws Throwable {
+  static Object initTopicFieldProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit147, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit96, Lit102, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit103, "car/c5", Lit14);
@@ -1367,7 +1367,7 @@ public class Server extends Form implements Runnable {
    * The only initialiser that sets Lit11, giving it Lit12. It also sets Lit72 to the shared Lit73
    * and gives Lit15 the value Lit152.
    */
-  static Object initLayoutArrangement() throws Throwable {
+  static Object initButtonRowPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit11, Lit12, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit129, Lit130, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit15, Lit152, Lit8);
@@ -1376,9 +1376,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Repeats initLayoutArrangement on Lit151.
+   * Repeats initButtonRowPropsInRepl on Lit151.
    */
-  static Object initLayoutArrangementAlt() throws Throwable {
+  static Object initButtonRowProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit11, Lit12, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit129, Lit130, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit15, Lit152, Lit8);
@@ -1390,7 +1390,7 @@ public class Server extends Form implements Runnable {
    * Save button. Lit72 gets Lit157 here, whereas the cancel button's Lit72 gets Lit179; the
    * caption string goes into Lit30.
    */
-  static Object initSaveButtonProps() throws Throwable {
+  static Object initSaveButtonPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit15, Lit156, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit96, Lit97, Lit8);
@@ -1401,9 +1401,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Same seven assignments as initSaveButtonProps.
+   * Same seven assignments as initSaveButtonPropsInRepl.
    */
-  static Object initSaveButtonPropsAlt() throws Throwable {
+  static Object initSaveButtonProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit15, Lit156, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit96, Lit97, Lit8);
@@ -1485,7 +1485,7 @@ public class Server extends Form implements Runnable {
    * Cancel button, set up like the save button except that Lit72 gets Lit179 and Lit74 gets
    * Lit181. It is the only initialiser that does not give Lit74 the shared Lit73.
    */
-  static Object initCancelButtonProps() throws Throwable {
+  static Object initCancelButtonPropsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit15, Lit178, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit96, Lit97, Lit8);
@@ -1496,9 +1496,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Same seven assignments as initCancelButtonProps, including the Lit181 value for Lit74.
+   * Same seven assignments as initCancelButtonPropsInRepl, including the Lit181 value for Lit74.
    */
-  static Object initCancelButtonPropsAlt() throws Throwable {
+  static Object initCancelButtonProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit15, Lit178, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit95, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit96, Lit97, Lit8);
@@ -1594,7 +1594,7 @@ public class Server extends Form implements Runnable {
    * shared FILL_PARENT width; each setter coerces its value to the given type, and only the last
    * setter's result is returned.
    */
-  static Object styleSecondButton() throws Throwable {
+  static Object styleSpacerLabelInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, TEXT_COLOR_PROPERTY, SPACER_LABEL_TEXT_COLOR, NUMBER_TYPE);
@@ -1603,10 +1603,10 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Repeats styleSecondButton step for step, so any change to one should be mirrored here or the
-   * two paths leave the button in different states.
+   * Repeats styleSpacerLabelInRepl step for step, so any change to one should be mirrored here or
+   * the two paths leave the label in different states.
    */
-  static Object styleSecondButtonAgain() throws Throwable {
+  static Object styleSpacerLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, HAS_MARGINS_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, TEXT_COLOR_PROPERTY, SPACER_LABEL_TEXT_COLOR, NUMBER_TYPE);
@@ -1618,7 +1618,7 @@ public class Server extends Form implements Runnable {
    * Gives the send button its colours, bold font, size, height, width and the prompt asking
    * whether to send the setting to the controller.
    */
-  static Object styleFirstButton() throws Throwable {
+  static Object styleSendButtonInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEND_BUTTON, BACKGROUND_COLOR_PROPERTY, SEND_BUTTON_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SEND_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SEND_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -1629,9 +1629,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as styleFirstButton; keep the two in step when editing either.
+   * Same steps and values as styleSendButtonInRepl; keep the two in step when editing either.
    */
-  static Object styleFirstButtonAgain() throws Throwable {
+  static Object styleSendButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEND_BUTTON, BACKGROUND_COLOR_PROPERTY, SEND_BUTTON_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SEND_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SEND_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
@@ -1663,7 +1663,7 @@ public class Server extends Form implements Runnable {
    * Styles the settings button with background, font size, caption and text colour, ending with the
    * shared FILL_PARENT.
    */
-  static Object styleSettingsLabel() throws Throwable {
+  static Object styleSettingsButtonInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, BACKGROUND_COLOR_PROPERTY, SETTINGS_BUTTON_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, TEXT_PROPERTY, "Настройки интерфейса", TEXT_TYPE);
@@ -1672,9 +1672,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Mirror of styleSettingsLabel with identical values and order.
+   * Mirror of styleSettingsButtonInRepl with identical values and order.
    */
-  static Object styleSettingsLabelAgain() throws Throwable {
+  static Object styleSettingsButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, BACKGROUND_COLOR_PROPERTY, SETTINGS_BUTTON_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SETTINGS_BUTTON, TEXT_PROPERTY, "Настройки интерфейса", TEXT_TYPE);
@@ -1694,16 +1694,16 @@ public class Server extends Form implements Runnable {
 
    * whatever the component already has.
    */
-  static Object styleSupportLabel() throws Throwable {
+  static Object styleSupportButtonInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, TEXT_PROPERTY, "Техподдержка", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Mirror of styleSupportLabel.
+   * Mirror of styleSupportButtonInRepl.
    */
-  static Object styleSupportLabelAgain() throws Throwable {
+  static Object styleSupportButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, TEXT_PROPERTY, "Техподдержка", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SUPPORT_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -1721,7 +1721,7 @@ public class Server extends Form implements Runnable {
   /**
    * Sets the version caption, alignment, colour and shared width of the version label.
    */
-  static Object styleVersionLabel() throws Throwable {
+  static Object styleVersionLabelInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_PROPERTY, "Версия приложения 3.2.6", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_COLOR_PROPERTY, VERSION_LABEL_TEXT_COLOR, NUMBER_TYPE);
@@ -1729,9 +1729,9 @@ public class Server extends Form implements Runnable {
   }
 
   /**
-   * Mirror of styleVersionLabel.
+   * Mirror of styleVersionLabelInRepl.
    */
-  static Object styleVersionLabelAgain() throws Throwable {
+  static Object styleVersionLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_PROPERTY, "Версия приложения 3.2.6", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_COLOR_PROPERTY, VERSION_LABEL_TEXT_COLOR, NUMBER_TYPE);
@@ -1741,16 +1741,16 @@ public class Server extends Form implements Runnable {
   /**
    * The side label receives alignment, colour and width but keeps its own caption.
    */
-  static Object styleSideLabel() throws Throwable {
+  static Object styleSideLabelInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_COLOR_PROPERTY, SIDE_LABEL_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SIDE_LABEL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Mirror of styleSideLabel.
+   * Mirror of styleSideLabelInRepl.
    */
-  static Object styleSideLabelAgain() throws Throwable {
+  static Object styleSideLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_LABEL, TEXT_COLOR_PROPERTY, SIDE_LABEL_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SIDE_LABEL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -1760,14 +1760,14 @@ public class Server extends Form implements Runnable {
    * With action VIEW, StartActivity asks Android to show the DataUri, which for a web address
    * normally means a browser.
    */
-  static Object setActivityAction() throws Throwable {
+  static Object setActivityActionInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
   /**
-   * Same single setting as setActivityAction.
+   * Same single setting as setActivityActionInRepl.
    */
-  static Object setActivityActionAgain() throws Throwable {
+  static Object setActivityAction() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
