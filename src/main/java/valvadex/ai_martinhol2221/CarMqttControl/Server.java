@@ -49,7 +49,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
+
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -871,23 +871,17 @@ public class Server extends Form implements Runnable {
         }
         // The branch below only picks the boolean; a single set call after it applies the choice
         // to sendButtonSymbol's Visible property.
-        SimpleSymbol symbol;
-        SimpleSymbol symbol1;
-        Boolean b;
+        Boolean visible;
         // Worked example: with server, port, user and password all set, the count runs "1", 2, 3,
         // 4, so the comparison with "4" is true and sendButtonSymbol is shown. With the password
         // empty, the count stops at 3 and the button stays hidden. yail-equal? compares
         // numerically, so the number 4 matches the text "4".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(paramCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), countCompareCall, "=") != Boolean.FALSE) {
-            symbol = sendButtonSymbol;
-            symbol1 = visibleProperty;
-            b = Boolean.TRUE;
+            visible = Boolean.TRUE;
         } else {
-            symbol = sendButtonSymbol;
-            symbol1 = visibleProperty;
-            b = Boolean.FALSE;
+            visible = Boolean.FALSE;
         }
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, booleanType);
+        runtime.setAndCoerceProperty$Ex(sendButtonSymbol, visibleProperty, visible, booleanType);
         // spacerLabelSymbol is shown unconditionally, whatever the count; its result is what
         // this method returns.
         return runtime.setAndCoerceProperty$Ex(spacerLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
@@ -1644,8 +1638,6 @@ public class Server extends Form implements Runnable {
   public Object Кнопка4$Click() throws Throwable {
     // Runs first so the component calls below resolve against this form.
     runtime.setThisForm();
-    SimpleSymbol component = NOTIFIER;
-    SimpleSymbol method = SHOW_CHOOSE_DIALOG_METHOD;
     // The message is HTML markup (bold tags and line breaks) shown as the dialog body; it tells
     // the user which Wi-Fi network and password to join and notes that mobile data may need to be
     // turned off.
@@ -1656,7 +1648,7 @@ public class Server extends Form implements Runnable {
     LList.chain4(pair, "Передача настроек в контроллер", " ", "Открыть URL ссылку в барузере", Boolean.FALSE);
     // The dialog returns at once; the user's pick arrives later through
     // Уведомитель1$AfterChoosing.
-    return runtime.callComponentMethod(component, method, pair, CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER, SHOW_CHOOSE_DIALOG_METHOD, pair, CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -1814,12 +1806,9 @@ public class Server extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Evaluates to true only when form-environment is non-null: null gives (1+1)&1 = 0, non-null
-    // gives (0+1)&1 = 1.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
     // The default is returned both when there is no environment and when name is unbound, so
     // callers cannot tell those cases apart.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1870,7 +1859,6 @@ public class Server extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       // Errors use toString; other exceptions have their MESSAGE_PART member fetched and invoked,
       // so the alert shows that result, or null if it returns null.
@@ -1883,7 +1871,7 @@ public class Server extends Form implements Runnable {
       // Only YailRuntimeError supplies its own error type as the alert title; every other
       // exception is titled "Runtime Error".
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return procedure.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable th) {
       // Anything thrown while building or showing the alert is passed to rethrow instead of being
       // swallowed.
@@ -1917,7 +1905,7 @@ public class Server extends Form implements Runnable {
             // A PermissionNeeded event raised by the form itself goes to the error alert instead
             // of PermissionDenied, which also runs on this form, so handling it there could
             // trigger the same event again.
-            if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1955,7 +1943,7 @@ public class Server extends Form implements Runnable {
       } catch (StopBlocksExecution ignored) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2200,11 +2188,8 @@ public class Server extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable
   {
-    LList symbolArgs = LList.makeList(args, 0);
-    Procedure applyProc = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object stringParts = LList.Empty;
-    Object rest = symbolArgs;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty)
     {
       Pair stringPair;
@@ -2235,7 +2220,7 @@ public class Server extends Form implements Runnable {
     }
     // The in-place reversal only changes the list built in the loop above, never the caller's
     // arguments.
-    Object joined = applyProc.apply2(stringAppend, LList.reverseInPlace(stringParts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringParts));
     CharSequence string;
     try
     {
@@ -2298,13 +2283,9 @@ public class Server extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String eventName = null;
-        String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventNameObject = lists.cdr.apply1(eventInfo);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       // Only YailRuntimeError is caught here. An error in one phase skips all later phases, and
       // other throwables reach the outer catch.
@@ -2342,8 +2323,6 @@ public class Server extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // Result discarded; the init thunk is used only in the property pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2418,7 +2397,6 @@ public class Server extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initList);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Compared by identity with Boolean.FALSE, so only that exact object means an entry has
           // no property settings.
@@ -2442,8 +2420,8 @@ public class Server extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2(this, componentName));
+          callInitialize(
+SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailError)
