@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs J1-J9 through the real Server screen, then the rules they rest on. */
+/** Each thing the screen does, through the real Server screen, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTest {
   static final String LINK = "http://192.168.4.1/save?mqtt_serv=";
@@ -82,7 +82,7 @@ public class ServerTest {
   }
 
   @Test
-  public void j1OpeningFillsTheFieldsBuildsTheLinkAndShowsSendWithAllFourStored() {
+  public void openingFillsTheFieldsBuildsTheLinkAndShowsSendWithAllFourStored() {
     Server screen = open("server", "broker.example", "port", "1883", "user", "u1", "password", "p1");
     assertEquals("broker.example", text(screen.Текст1));
     assertEquals("1883", text(screen.Текст2));
@@ -99,7 +99,7 @@ public class ServerTest {
   }
 
   @Test
-  public void j2SaveStoresTheSettingsAndTheClusterflyTopicThenAsksForScreen1() {
+  public void saveStoresTheSettingsAndTheClusterflyTopicThenAsksForScreen1() {
     Server screen = open();
     type(screen.Текст1, "srv1.clusterfly.ru");
     type(screen.Текст2, "1883");
@@ -115,7 +115,7 @@ public class ServerTest {
   }
 
   @Test
-  public void j3CancelAsksForScreen1AndStoresNothing() {
+  public void cancelAsksForScreen1AndStoresNothing() {
     Server screen = open();
     type(screen.Текст1, "broker.example");
     tap(screen.Кнопка2.getView());
@@ -124,7 +124,7 @@ public class ServerTest {
   }
 
   @Test
-  public void j4SendShowsTheChooseDialogAndEitherChoiceOpensTheLink() {
+  public void sendShowsTheChooseDialogAndEitherChoiceOpensTheLink() {
     Server screen = open("server", "s", "port", "1883", "user", "u", "password", "p");
     String link = LINK + "s&mqtt_port=1883&mqtt_login=u&mqtt_pass=p&mqtt=1&prefix=car/c5";
     for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
@@ -138,21 +138,21 @@ public class ServerTest {
   }
 
   @Test
-  public void j5InterfaceSettingsAsksForScreenInterface() {
+  public void interfaceSettingsAsksForScreenInterface() {
     Server screen = open();
     tap(screen.Кнопка3.getView());
     assertEquals(PACKAGE + "Interface", started(screen));
   }
 
   @Test
-  public void j6SupportViewsTheSupportLink() {
+  public void supportViewsTheSupportLink() {
     Server screen = open();
     tap(screen.Кнопка5.getView());
     assertEquals(Intent.ACTION_VIEW + " https://chat.example/support", started(screen));
   }
 
   @Test
-  public void j7AFailingHandlerShowsTheRuntimeErrorAlertWhichEndsTheScreen() {
+  public void aFailingHandlerShowsTheRuntimeErrorAlertWhichEndsTheScreen() {
     Server screen = open();
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     tap(screen.Кнопка5.getView());
@@ -163,7 +163,7 @@ public class ServerTest {
   }
 
   @Test
-  public void j8TheCompanionAppliesEveryStepAtOnce() {
+  public void theCompanionAppliesEveryStepAtOnce() {
     Server screen = open();
     Object savedBefore = screen.Кнопка1;
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -188,7 +188,7 @@ public class ServerTest {
   }
 
   @Test
-  public void j9SymbolAppendJoinsSymbolNamesAndRefusesOtherValues() throws Throwable {
+  public void symbolAppendJoinsSymbolNamesAndRefusesOtherValues() throws Throwable {
     assertSame(SimpleSymbol.valueOf("Кнопка1$Click"),
         Server.symbolAppend$V(new Object[] {SimpleSymbol.valueOf("Кнопка1"), SimpleSymbol.valueOf("$Click")}));
     assertThrows(WrongType.class, () -> Server.symbolAppend$V(new Object[] {SimpleSymbol.valueOf("a"), "b"}));
