@@ -1065,8 +1065,8 @@ public class Server extends Form implements Runnable {
    * Both start as null here. Кнопка1$Click hands the pair to processOrDelayed$V, and the result
    * decides which topic form is stored.
    */
-  static ModuleMethod fnServerCheckA = null;
-  static ModuleMethod fnServerCheckB = null;
+  static ModuleMethod fnServerIsSrv1 = null;
+  static ModuleMethod fnServerIsSrv2 = null;
   /**
    * These are final statics bound once when the class loads, then only read by the initialisers
    * and handlers. In every setAndCoerceProperty$Ex call the fourth argument follows the value's
@@ -1424,7 +1424,7 @@ public class Server extends Form implements Runnable {
     runtime.callComponentMethod(Lit26, Lit160, LList.list2("user", runtime.getProperty$1(Lit34, Lit30)), Lit163);
     runtime.callComponentMethod(Lit26, Lit160, LList.list2("password", runtime.getProperty$1(Lit36, Lit30)), Lit164);
     // Топик: для srv1/srv2 — user/c5, для mqtt.by — /user/c5, иначе — из поля префикса
-    if (runtime.processOrDelayed$V(new Object[]{fnServerCheckA, fnServerCheckB}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{fnServerIsSrv1, fnServerIsSrv2}) != Boolean.FALSE) {
       // Appends "/c5" to the user text. For example, user "u1" gives topic "u1/c5", and an empty
       // user field gives "/c5".
       runtime.callComponentMethod(Lit26, Lit160, LList.list2("topic",
@@ -1884,12 +1884,12 @@ public class Server extends Form implements Runnable {
     try {
       // The registered name is turned into a symbol because the form environment is keyed by
       // symbols.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
         // The bound object must be the very instance that fired the event (reference equality), so
         // an event from a different object registered under the same name is ignored and returns
         // false.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           try {
             // The event arguments become a Scheme list and are applied to the handler; a normal
@@ -2152,8 +2152,8 @@ public class Server extends Form implements Runnable {
     lambdaThunk39 = lambda$Fn39 = new ModuleMethod(frame1, 58, null, 0);
     lambdaThunk40 = lambda$Fn40 = new ModuleMethod(frame1, 59, null, 0);
     lambdaThunk41 = lambda$Fn41 = new ModuleMethod(frame1, 60, null, 0);
-    lambdaThunk42 = fnServerCheckA = new ModuleMethod(frame1, 61, null, 0);
-    lambdaThunk43 = fnServerCheckB = new ModuleMethod(frame1, 62, null, 0);
+    lambdaThunk42 = fnServerIsSrv1 = new ModuleMethod(frame1, 61, null, 0);
+    lambdaThunk43 = fnServerIsSrv2 = new ModuleMethod(frame1, 62, null, 0);
     // The button and chooser handlers use the symbols declared above as their names, while the
     // thunks between them stay anonymous.
     Кнопка1$Click = new ModuleMethod(frame1, 63, symbolButton1Click, 0);
